@@ -2,6 +2,7 @@ package pl.com.brireno.multiapp;
 
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Point;
 
 /**
@@ -148,7 +149,7 @@ public abstract class Global
         Global.adsStroke = 1;
         // Colors come in two forms here: int fields hold packed values and String fields hold
         // "#rrggbb" text. They cannot be copied between each other without conversion.
-        Global.borderadscolor = -16777216;
+        Global.borderadscolor = Color.BLACK;
         Global.scrollmenu1 = 1;
         Global.scrollmenu2 = 2;
         Global.scrollmenu3 = 0;
